@@ -21,4 +21,14 @@ public class AppTest {
             }
         }
     }
+
+    @Test
+    public void appStartsWithItsNameIconThemeAndPermission() throws Exception {
+        var manager = app.getPackageManager();
+        var info = app.getApplicationInfo();
+        assertEquals("Word Search", info.loadLabel(manager).toString());
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
+        assertEquals(app.getPackageName(), manager.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+    }
 }
